@@ -1,7 +1,9 @@
 package net.mcreator.herobrinejava.entity;
 
 import net.mcreator.herobrinejava.init.HerobrinebossModEntities;
+import net.mcreator.herobrinejava.procedures.HerobrineBossStage6OnInitialEntitySpawnProcedure;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -9,6 +11,7 @@ import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
@@ -16,10 +19,13 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -32,6 +38,7 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -79,9 +86,13 @@ public class HerobrineBossStage6Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
+		addGoals(this, this.f_21345_, this.f_21346_);
+	}
+
+	static void addGoals(Monster mob, GoalSelector goalSelector, GoalSelector targetSelector) {
 		// Priorities are compared only within one selector, so f_21345_ and f_21346_ each order
 		// their own goals independently.
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+		goalSelector.m_25352_(1, new MeleeAttackGoal(mob, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4 plus the target's m_20205_ squared; a value of 0.6 gives 4 + 0.36 =
@@ -89,14 +100,14 @@ public class HerobrineBossStage6Entity extends Monster {
 				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		goalSelector.m_25352_(2, new RandomStrollGoal(mob, 1));
+		targetSelector.m_25352_(3, new HurtByTargetGoal(mob));
+		goalSelector.m_25352_(4, new RandomLookAroundGoal(mob));
+		goalSelector.m_25352_(5, new FloatGoal(mob));
 		// ServerPlayer extends Player, so the priority-7 goal can only find targets that this
 		// priority-6 goal already covers.
-		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
+		targetSelector.m_25352_(6, new NearestAttackableTargetGoal(mob, Player.class, false, false));
+		targetSelector.m_25352_(7, new NearestAttackableTargetGoal(mob, ServerPlayer.class, false, false));
 	}
 
 	@Override
@@ -218,6 +229,13 @@ public class HerobrineBossStage6Entity extends Monster {
 			double z0 = z + 0.5 + ((f_19796_.nextFloat() - 0.5) * 0.5) * 20;
 			world.m_7106_(ParticleTypes.f_123744_, x0, y0, z0, 0, 0, 0);
 		}
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		HerobrineBossStage6OnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		return retval;
 	}
 
 	/**

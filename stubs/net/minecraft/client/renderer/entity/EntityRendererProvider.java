@@ -1,0 +1,13 @@
+// Game stand-in
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	Object m_174009_(Context context);
+	class Context {
+		public ModelPart m_174023_(ResourceLocation layer) { return new ModelPart(layer); }
+	}
+}

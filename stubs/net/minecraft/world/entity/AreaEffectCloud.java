@@ -1,0 +1,8 @@
+// Game stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class AreaEffectCloud extends Entity {
+	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level world) { super(type, world); }
+}

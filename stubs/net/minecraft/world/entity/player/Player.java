@@ -1,0 +1,10 @@
+// Game stand-in
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	protected Player(Level world) { super(EntityType.f_20532_, world); }
+}

@@ -1,0 +1,66 @@
+// Forge stand-in: loads a mod as Forge does on the client, then starts a server.
+package net.minecraftforge.fml;
+
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class Launcher {
+	public static final Map<EntityType<?>, Object> RENDERERS = new LinkedHashMap<>();
+	public static void main(String[] args) {
+		launch(Path.of(args[0]));
+		System.out.println("entity types " + ForgeRegistries.ENTITIES.getKeys() + "\nitems " + ForgeRegistries.ITEMS.getKeys());
+		RENDERERS.forEach((type, renderer) -> System.out.println(type + ": " + renderer.getClass().getName() + ", " + type.attributes));
+	}
+	public static MinecraftServer launch(Path mod) {
+		try {
+			return start(mod);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	static MinecraftServer start(Path mod) throws Exception {
+		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
+		ClassLoader loader = new URLClassLoader(new URL[] { mod.toUri().toURL() });
+		IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
+		FMLJavaModLoadingContext.modEventBus = modBus;
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> type = loader.loadClass(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+		}
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS))
+			modBus.post(new RegistryEvent.Register<>(registry));
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.work.forEach(Runnable::run);
+		modBus.post(new EntityAttributeCreationEvent());
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
+		return ServerLifecycleHooks.currentServer = new MinecraftServer();
+	}
+}
