@@ -4,9 +4,5 @@ package net.minecraftforge.event;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
-	public static class Register<T> extends RegistryEvent {
-		final IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
-		public IForgeRegistry<T> getRegistry() { return registry; }
-	}
+	public record Register<T>(IForgeRegistry<T> getRegistry) {}
 }

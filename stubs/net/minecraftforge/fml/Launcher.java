@@ -1,8 +1,6 @@
-// Forge stand-in: loads a mod as Forge does on the client, then starts a server.
+// Forge stand-in: loads a mod on the class path as Forge does on the client, then starts a server.
 package net.minecraftforge.fml;
 
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -38,14 +36,12 @@ public class Launcher {
 			throw new IllegalStateException(e);
 		}
 	}
-
 	static MinecraftServer start(Path mod) throws Exception {
 		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
-		ClassLoader loader = new URLClassLoader(new URL[] { mod.toUri().toURL() });
 		IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
 		FMLJavaModLoadingContext.modEventBus = modBus;
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = loader.loadClass(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);

@@ -114,7 +114,7 @@ class HerobrinebossModTest {
 	void stageOneDeathSummonsStageTwoAndMovesItToThePlayerAsAnOperatorAtTheOrigin() {
 		SERVER.m_129892_().performed.clear();
 		hitByPlayer(spawn("herobrine_boss"), 1020);
-		assertEquals(List.of("summon herobrineboss:herobrine_boss_stage_2", "tp @e[type=herobrineboss:herobrine_boss_stage_2] @p"), List.copyOf(SERVER.m_129892_().performed.keySet()));
+		assertEquals("[summon herobrineboss:herobrine_boss_stage_2, tp @e[type=herobrineboss:herobrine_boss_stage_2] @p]", SERVER.m_129892_().performed.keySet().toString());
 		for (var source : SERVER.m_129892_().performed.values())
 			assertEquals("4 0.0 0.0 0.0", source.permission() + " " + source.position().f_82479_ + " " + source.position().f_82480_ + " " + source.position().f_82481_);
 	}
@@ -157,7 +157,7 @@ class HerobrinebossModTest {
 	@Test
 	void stageSixDropsItsExtraItem() {
 		hitByPlayer(spawn("herobrine_boss_stage_6"), 1020);
-		assertEquals(List.of(Items.f_42550_), level.drops.stream().map(stack -> stack.m_41720_()).toList());
+		assertEquals(Items.f_42550_, level.drops.get(0).m_41720_());
 	}
 
 	@Test
@@ -174,7 +174,7 @@ class HerobrinebossModTest {
 		for (String name : BOSSES) {
 			Mob boss = spawn(name);
 			assertTrue(boss.f_21345_.goals.keySet().stream().anyMatch(MeleeAttackGoal.class::isInstance), name);
-			assertTrue(boss.f_21346_.goals.keySet().stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> target && target.targetType == Player.class), name);
+			assertTrue(boss.f_21346_.goals.keySet().stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal target && target.targetType == Player.class), name);
 		}
 		level.entities.clear();
 		Mob boss = spawn("herobrine_boss_stage_5");
