@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 import net.mcreator.herobrinejava.entity.HerobrineBossStage6Entity;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -114,9 +115,9 @@ class HerobrinebossModTest {
 	void stageOneDeathSummonsStageTwoAndMovesItToThePlayerAsAnOperatorAtTheOrigin() {
 		SERVER.m_129892_().performed.clear();
 		hitByPlayer(spawn("herobrine_boss"), 1020);
-		assertEquals("[summon herobrineboss:herobrine_boss_stage_2, tp @e[type=herobrineboss:herobrine_boss_stage_2] @p]", SERVER.m_129892_().performed.keySet().toString());
-		for (var source : SERVER.m_129892_().performed.values())
-			assertEquals("4 0.0 0.0 0.0", source.permission() + " " + source.position().f_82479_ + " " + source.position().f_82480_ + " " + source.position().f_82481_);
+		assertEquals(List.of("summon herobrineboss:herobrine_boss_stage_2", "tp @e[type=herobrineboss:herobrine_boss_stage_2] @p"), SERVER.m_129892_().performed.stream().map(Map.Entry::getKey).toList());
+		for (var command : SERVER.m_129892_().performed)
+			assertEquals("4 0.0 0.0 0.0", command.getValue().permission() + " " + command.getValue().position().f_82479_ + " " + command.getValue().position().f_82480_ + " " + command.getValue().position().f_82481_);
 	}
 
 	@Test
