@@ -112,12 +112,14 @@ class HerobrinebossModTest {
 	}
 
 	@Test
-	void stageOneDeathSummonsStageTwoAndMovesItToThePlayerAsAnOperatorAtTheOrigin() {
+	void stageOneDeathSummonsStageTwoAndMovesItToThePlayerAsAnOperatorWhereItDied() {
 		SERVER.m_129892_().performed.clear();
-		hitByPlayer(spawn("herobrine_boss"), 1020);
+		Mob boss = spawn("herobrine_boss");
+		boss.m_7678_(5, 6, 7, 0, 0);
+		hitByPlayer(boss, 1020);
 		assertEquals(List.of("summon herobrineboss:herobrine_boss_stage_2", "tp @e[type=herobrineboss:herobrine_boss_stage_2] @p"), SERVER.m_129892_().performed.stream().map(Map.Entry::getKey).toList());
 		for (var command : SERVER.m_129892_().performed)
-			assertEquals("4 0.0 0.0 0.0", command.getValue().permission() + " " + command.getValue().position().f_82479_ + " " + command.getValue().position().f_82480_ + " " + command.getValue().position().f_82481_);
+			assertEquals("4 5.0 6.0 7.0", command.getValue().permission() + " " + command.getValue().position().f_82479_ + " " + command.getValue().position().f_82480_ + " " + command.getValue().position().f_82481_);
 	}
 
 	@Test

@@ -19,6 +19,6 @@ public class HerobrineBossEntity extends HerobrineBossStage2Entity {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		HerobrineBossEntityDiesProcedure.execute(this.f_19853_);
+		HerobrineBossEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 }
