@@ -9,7 +9,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class HerobrineBossEntity extends HerobrineBossStage2Entity {
 	public HerobrineBossEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) HerobrinebossModEntities.HEROBRINE_BOSS.get(), world);
+		this(HerobrinebossModEntities.HEROBRINE_BOSS.get(), world);
 	}
 
 	public HerobrineBossEntity(EntityType<HerobrineBossEntity> type, Level world) {

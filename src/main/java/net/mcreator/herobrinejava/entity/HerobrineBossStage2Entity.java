@@ -11,7 +11,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class HerobrineBossStage2Entity extends Monster {
 	public HerobrineBossStage2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) HerobrinebossModEntities.HEROBRINE_BOSS_STAGE_2.get(), world);
+		this(HerobrinebossModEntities.HEROBRINE_BOSS_STAGE_2.get(), world);
 	}
 
 	public HerobrineBossStage2Entity(EntityType<? extends HerobrineBossStage2Entity> type, Level world) {

@@ -7,7 +7,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class HerobrineBossStage3Entity extends HerobrineBossStage2Entity {
 	public HerobrineBossStage3Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) HerobrinebossModEntities.HEROBRINE_BOSS_STAGE_3.get(), world);
+		this(HerobrinebossModEntities.HEROBRINE_BOSS_STAGE_3.get(), world);
 	}
 
 	public HerobrineBossStage3Entity(EntityType<HerobrineBossStage3Entity> type, Level world) {

@@ -7,7 +7,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class HerobrineBossStage4Entity extends HerobrineBossStage2Entity {
 	public HerobrineBossStage4Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) HerobrinebossModEntities.HEROBRINE_BOSS_STAGE_4.get(), world);
+		this(HerobrinebossModEntities.HEROBRINE_BOSS_STAGE_4.get(), world);
 	}
 
 	public HerobrineBossStage4Entity(EntityType<HerobrineBossStage4Entity> type, Level world) {

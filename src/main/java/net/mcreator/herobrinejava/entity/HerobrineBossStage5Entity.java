@@ -12,7 +12,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class HerobrineBossStage5Entity extends HerobrineBossStage2Entity implements RangedAttackMob {
 	public HerobrineBossStage5Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) HerobrinebossModEntities.HEROBRINE_BOSS_STAGE_5.get(), world);
+		this(HerobrinebossModEntities.HEROBRINE_BOSS_STAGE_5.get(), world);
 	}
 
 	public HerobrineBossStage5Entity(EntityType<HerobrineBossStage5Entity> type, Level world) {

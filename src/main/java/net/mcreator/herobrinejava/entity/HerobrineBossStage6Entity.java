@@ -59,7 +59,7 @@ public class HerobrineBossStage6Entity extends Monster {
 	 * registered stage-6 type is used.
 	 */
 	public HerobrineBossStage6Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) HerobrinebossModEntities.HEROBRINE_BOSS_STAGE_6.get(), world);
+		this(HerobrinebossModEntities.HEROBRINE_BOSS_STAGE_6.get(), world);
 	}
 
 	public HerobrineBossStage6Entity(EntityType<HerobrineBossStage6Entity> type, Level world) {
@@ -123,12 +123,12 @@ public class HerobrineBossStage6Entity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/**

@@ -24,7 +24,7 @@ public class HerobrineBossStage5EntityDiesProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new HerobrineBossStage6Entity((EntityType<HerobrineBossStage6Entity>) HerobrinebossModEntities.HEROBRINE_BOSS_STAGE_6.get(), _level);
+			Entity entityToSpawn = new HerobrineBossStage6Entity(HerobrinebossModEntities.HEROBRINE_BOSS_STAGE_6.get(), _level);
 			// Yaw is nextFloat() * 360F, a random angle in [0, 360) drawn separately for every
 			// entity here; pitch is always 0.
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
