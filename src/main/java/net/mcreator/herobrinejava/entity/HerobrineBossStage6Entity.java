@@ -218,8 +218,6 @@ public class HerobrineBossStage6Entity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Four particles per call with zero velocity. Each offset is (nextFloat - 0.5) * 0.5, so x
 		// and z spread ±0.25 * 20 = ±5 blocks around x+0.5 and z+0.5, and y spreads only ±0.25
 		// around y+1.2.
@@ -227,7 +225,7 @@ public class HerobrineBossStage6Entity extends Monster {
 			double x0 = x + 0.5 + ((f_19796_.nextFloat() - 0.5) * 0.5) * 20;
 			double y0 = y + 1.2 + ((f_19796_.nextFloat() - 0.5) * 0.5);
 			double z0 = z + 0.5 + ((f_19796_.nextFloat() - 0.5) * 0.5) * 20;
-			world.m_7106_(ParticleTypes.f_123744_, x0, y0, z0, 0, 0, 0);
+			this.f_19853_.m_7106_(ParticleTypes.f_123744_, x0, y0, z0, 0, 0, 0);
 		}
 	}
 
