@@ -14,14 +14,14 @@ public class HerobrineBossEntityDiesProcedure {
 		if (world instanceof ServerLevel _level) {
 			_level.m_142572_().m_129892_().m_82117_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-					("summon herobrineboss:herobrine_boss_stage_2"));
+					"summon herobrineboss:herobrine_boss_stage_2");
 		}
 		// This must follow the summon so the new entity is included. Every stage-2 entity is moved
 		// to the player nearest x, y, z.
 		if (world instanceof ServerLevel _level) {
 			_level.m_142572_().m_129892_().m_82117_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-					("tp @e[type=herobrineboss:herobrine_boss_stage_2] @p"));
+					"tp @e[type=herobrineboss:herobrine_boss_stage_2] @p");
 		}
 	}
 }
